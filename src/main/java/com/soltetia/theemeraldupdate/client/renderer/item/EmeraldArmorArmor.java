@@ -4,7 +4,6 @@ import com.soltetia.theemeraldupdate.init.TheEmeraldUpdateModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,14 +29,14 @@ public class EmeraldArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheEmeraldUpdateModItems.EMERALD_ARMOR_HELMET.get()});
+		}, TheEmeraldUpdateModItems.EMERALD_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("the_emerald_update:textures/models/armor/emerald_armor_texture_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheEmeraldUpdateModItems.EMERALD_ARMOR_CHESTPLATE.get()});
+		}, TheEmeraldUpdateModItems.EMERALD_ARMOR_CHESTPLATE.get());
 		// Only the leggings use the layer_2 texture; the other three pieces share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("the_emerald_update:textures/models/armor/emerald_armor_texture_layer_2.png");
@@ -45,13 +44,13 @@ public class EmeraldArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheEmeraldUpdateModItems.EMERALD_ARMOR_LEGGINGS.get()});
+		}, TheEmeraldUpdateModItems.EMERALD_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("the_emerald_update:textures/models/armor/emerald_armor_texture_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheEmeraldUpdateModItems.EMERALD_ARMOR_BOOTS.get()});
+		}, TheEmeraldUpdateModItems.EMERALD_ARMOR_BOOTS.get());
 	}
 }
